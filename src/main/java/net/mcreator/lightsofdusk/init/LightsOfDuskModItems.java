@@ -88,8 +88,8 @@ public class LightsOfDuskModItems {
 	 * Registers a standalone item under the given path with default properties; the factory gets
 	 * those properties and builds the item when the register fires, not at class load.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 
 	/**
